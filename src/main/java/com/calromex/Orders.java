@@ -1,0 +1,6 @@
+package com.calromex;
+
+import android.app.Activity;
+
+public class Orders extends Activity {
+}
